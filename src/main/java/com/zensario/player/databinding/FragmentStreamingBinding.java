@@ -1,0 +1,162 @@
+package com.zensario.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdView;
+import com.zensario.player.R;
+
+/**
+ * Binding for fragment_streaming with a ConstraintLayout root. Eight views are required children,
+ * and t is the root itself.
+ */
+public final class FragmentStreamingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adVieww;
+
+  @NonNull
+  public final AdView adVieww2;
+
+  @NonNull
+  public final ImageButton bPlay;
+
+  @NonNull
+  public final ImageButton bStop;
+
+  @NonNull
+  public final ImageView imgEqualizer;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ConstraintLayout t;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView txtTextt;
+
+  private FragmentStreamingBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adVieww,
+      @NonNull AdView adVieww2, @NonNull ImageButton bPlay, @NonNull ImageButton bStop,
+      @NonNull ImageView imgEqualizer, @NonNull LinearLayout linearLayout,
+      @NonNull ConstraintLayout t, @NonNull TextView textView, @NonNull TextView txtTextt) {
+    this.rootView = rootView;
+    this.adVieww = adVieww;
+    this.adVieww2 = adVieww2;
+    this.bPlay = bPlay;
+    this.bStop = bStop;
+    this.imgEqualizer = imgEqualizer;
+    this.linearLayout = linearLayout;
+    this.t = t;
+    this.textView = textView;
+    this.txtTextt = txtTextt;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentStreamingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentStreamingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the binding is built from a detached root. The parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.fragment_streaming, parent, false);
+    if (attachToParent) {
+      // With a null parent and attachToParent true, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentStreamingBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by id.
+    int id;
+    // Breaking out leaves id at the first failed lookup. The order of the checks decides which id
+    // the error names when several are absent.
+    missingId: {
+      id = R.id.adVieww;
+      // A null rootView fails here with NullPointerException, since it is not checked explicitly.
+      AdView adVieww = rootView.findViewById(id);
+      if (adVieww == null) {
+        break missingId;
+      }
+
+      id = R.id.adVieww2;
+      AdView adVieww2 = rootView.findViewById(id);
+      if (adVieww2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bPlay;
+      ImageButton bPlay = rootView.findViewById(id);
+      if (bPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.bStop;
+      ImageButton bStop = rootView.findViewById(id);
+      if (bStop == null) {
+        break missingId;
+      }
+
+      id = R.id.imgEqualizer;
+      ImageView imgEqualizer = rootView.findViewById(id);
+      if (imgEqualizer == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      // t is not looked up by id. It is the root cast again, so t and getRoot() are the same
+      // object and no missing-id check applies to it. A non-ConstraintLayout root throws
+      // ClassCastException here, before the later lookups.
+      ConstraintLayout t = (ConstraintLayout) rootView;
+
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTextt;
+      TextView txtTextt = rootView.findViewById(id);
+      if (txtTextt == null) {
+        break missingId;
+      }
+
+      return new FragmentStreamingBinding((ConstraintLayout) rootView, adVieww, adVieww2, bPlay,
+          bStop, imgEqualizer, linearLayout, t, textView, txtTextt);
+    }
+    // Converts the failing numeric id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
