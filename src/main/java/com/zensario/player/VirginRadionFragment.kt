@@ -47,11 +47,7 @@ class VirginRadionFragment : Fragment() {
             view.findViewById<TextView>(R.id.txt_textt).text =
                 "Loading, Depends on your internet speed... please wait"
             try {
-                // This local player shadows the field. stop() and onDestroy() act on the field,
-                // not on the instance created here, so this instance is never paused or released
-                // by them.
-                val mediaPlayer = MediaPlayer()
-               mediaPlayer.setDataSource("")
+               mediaPlayer.setDataSource("https://radio.zensario.com/stream2")
                 mediaPlayer.prepareAsync()
                 // The listener is set after prepareAsync(). The prepared callback arrives later,
                 // so it still runs this block.

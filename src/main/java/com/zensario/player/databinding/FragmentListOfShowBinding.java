@@ -96,25 +96,25 @@ public final class FragmentListOfShowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnZensaRio;
+      id = R.id.btn_zensaRio;
       TextView btnZensaRio = rootView.findViewById(id);
       if (btnZensaRio == null) {
         break missingId;
       }
 
-      id = R.id.btnZensaRio2;
+      id = R.id.btn_zensaRio2;
       TextView btnZensaRio2 = rootView.findViewById(id);
       if (btnZensaRio2 == null) {
         break missingId;
       }
 
-      id = R.id.btnZensaRioRadio;
+      id = R.id.btn_zensaRio_radio;
       TextView btnZensaRioRadio = rootView.findViewById(id);
       if (btnZensaRioRadio == null) {
         break missingId;
       }
 
-      id = R.id.btnVirginRadio;
+      id = R.id.btn_virgin_radio;
       TextView btnVirginRadio = rootView.findViewById(id);
       if (btnVirginRadio == null) {
         break missingId;

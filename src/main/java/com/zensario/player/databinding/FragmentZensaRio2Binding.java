@@ -111,19 +111,19 @@ public final class FragmentZensaRio2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bPlay;
+      id = R.id.b_play;
       ImageButton bPlay = rootView.findViewById(id);
       if (bPlay == null) {
         break missingId;
       }
 
-      id = R.id.bStop;
+      id = R.id.b_stop;
       ImageButton bStop = rootView.findViewById(id);
       if (bStop == null) {
         break missingId;
       }
 
-      id = R.id.imgEqualizer;
+      id = R.id.img_equalizer;
       ImageView imgEqualizer = rootView.findViewById(id);
       if (imgEqualizer == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class FragmentZensaRio2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txtTextt;
+      id = R.id.txt_textt;
       TextView txtTextt = rootView.findViewById(id);
       if (txtTextt == null) {
         break missingId;
