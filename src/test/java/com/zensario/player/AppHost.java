@@ -2,7 +2,6 @@ package com.zensario.player;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,8 +21,7 @@ public class AppHost {
 
   @Test
   public void start() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    MainActivity activity = Screens.start();
     System.out.println("Action bar: " + activity.getSupportActionBar().getTitle()
         + (activity.getSupportActionBar().isShowing() ? "" : " (hidden)"));
     printButtons(activity.getWindow().getDecorView());
