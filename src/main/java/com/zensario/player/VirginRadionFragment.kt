@@ -94,8 +94,10 @@ class VirginRadionFragment : Fragment() {
      * does on each stop click.
      */
     private fun stop() {
-        mediaPlayer.pause()
-        mediaPlayer.stop()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+            mediaPlayer.stop()
+        }
         mediaPlayer.release()
         mediaPlayer = MediaPlayer()
     }

@@ -94,12 +94,15 @@ class ZensaRioStreamingFragment : Fragment() {
     }
 
     /**
-     * The order is pause, stop, then release, because release frees the native player. Assigning a
-     * new instance afterwards keeps mediaPlayer usable for the next play.
+     * The order is pause, stop, then release, because release frees the native player. pause and
+     * stop throw on a player that is not playing, so an idle or preparing one is only released.
+     * Assigning a new instance afterwards keeps mediaPlayer usable for the next play.
      */
     private fun stop() {
-        mediaPlayer.pause()
-        mediaPlayer.stop()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+            mediaPlayer.stop()
+        }
         mediaPlayer.release()
         mediaPlayer = MediaPlayer()
     }

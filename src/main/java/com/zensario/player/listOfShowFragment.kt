@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -84,7 +85,7 @@ class listOfShowFragment : Fragment() {
         if (id == R.id.global_player) {
             findNavController().navigate(R.id.youTubeFragment)
         } else if (id == R.id.player) {
-            findNavController().navigate(R.id.listOfShowFragment)
+            findNavController().navigate(R.id.listOfShowFragment, null, navOptions { launchSingleTop = true })
         }
 
         return super.onOptionsItemSelected(item)

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,18 @@ public class PlayerTest {
     MediaPlayer next = player();
     Screens.click(activity, R.id.b_play);
     assertPlaying(next);
+  }
+
+  @Test
+  public void leavingTheScreenWithoutPlayingReleasesThePlayer() {
+    activity = Screens.open(listButton);
+    MediaPlayer idle = player();
+    // pause() and stop() are invalid on an idle player: a device throws, ASSERT fails here.
+    shadowOf(idle).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    Screens.idle();
+    assertEquals(R.id.listOfShowFragment, Screens.destination(activity));
+    assertEquals(State.END, shadowOf(idle).getState());
   }
 
   @Test
