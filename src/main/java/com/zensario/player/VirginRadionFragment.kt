@@ -58,7 +58,7 @@ class VirginRadionFragment : Fragment() {
                     view.findViewById<ImageButton>(R.id.b_play).visibility = View.GONE
                     view.findViewById<ImageButton>(R.id.b_stop).visibility = View.VISIBLE
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 // Any exception from setting up the player is shown as a toast rather than
                 // propagated.
                 Toast.makeText(requireContext(), "$e Error", Toast.LENGTH_SHORT).show()
@@ -67,7 +67,6 @@ class VirginRadionFragment : Fragment() {
         view.findViewById<ImageButton>(R.id.b_stop).setOnClickListener {
             view.findViewById<TextView>(R.id.txt_textt).text =
                 "Stopping... please wait"
-            val media = MediaPlayer()
             // onDestroy() releases the current player and replaces it with a fresh one
             onDestroy()
             // This restores the play button and the default text 1000 ms after the stop click, on

@@ -64,7 +64,7 @@ class ZensaRioStreamingFragment : Fragment() {
                     view.findViewById<ImageButton>(R.id.b_play).visibility = View.GONE
                     view.findViewById<ImageButton>(R.id.b_stop).visibility = View.VISIBLE
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 // Errors thrown by setDataSource or prepareAsync on a player in the wrong state
                 // end up here and are shown as a toast.
                 Toast.makeText(requireContext(), "$e Error", Toast.LENGTH_SHORT).show()
@@ -73,7 +73,6 @@ class ZensaRioStreamingFragment : Fragment() {
         view.findViewById<ImageButton>(R.id.b_stop).setOnClickListener {
             view.findViewById<TextView>(R.id.txt_textt).text =
                 "Stopping... please wait"
-            val media = MediaPlayer()
             // onDestroy() releases the current player and replaces it with a fresh one
             onDestroy()
             // Handler() binds to this click's thread, which is the main thread. The 1000 ms delay
