@@ -38,18 +38,18 @@ class listOfShowFragment : Fragment() {
 
         view.findViewById<TextView>(R.id.btn_zensaRio).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-               findNavController().navigate(com.zensario.player.R.id.streamingFragment)
+               findNavController().navigate(R.id.streamingFragment)
             }
         })
 
         view.findViewById<TextView>(R.id.btn_zensaRio2).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                findNavController().navigate(com.zensario.player.R.id.zensaRio2Fragment)
+                findNavController().navigate(R.id.zensaRio2Fragment)
             }
         })
         view.findViewById<TextView>(R.id.btn_zensaRio_radio).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                findNavController().navigate(com.zensario.player.R.id.zensaRioRadioFragment)
+                findNavController().navigate(R.id.zensaRioRadioFragment)
             }
         })
         view.findViewById<TextView>(R.id.btn_virgin_radio).setOnClickListener(object : View.OnClickListener {
