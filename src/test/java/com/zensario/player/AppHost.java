@@ -22,7 +22,7 @@ public class AppHost {
   @Test
   public void start() {
     MainActivity activity = Screens.start();
-    System.out.println("Action bar: " + activity.getSupportActionBar().getTitle()
+    System.out.println("Action bar: " + Screens.title(activity)
         + (activity.getSupportActionBar().isShowing() ? "" : " (hidden)"));
     printButtons(activity.getWindow().getDecorView());
     Menu menu = shadowOf(activity).getOptionsMenu();
